@@ -51,6 +51,7 @@ public class ReadHeader {
     	ReadHeader rh = new ReadHeader();
     	try
     	{
+        rh.findHeader();
         rh.useJuniversalchardet();
     	}
     	catch(Exception e){

@@ -36,8 +36,9 @@ public class ReadHeaderTest {
 	}
 
 	@Test
-	public void mainPrintsDetectedCharsetOrWhyNot() throws Exception {
-		assertTrue(runMain("<p>Connexion réussie, déjà vu, Grüße aus Köln</p>").contains("Detected encoding = UTF-8"));
+	public void mainPrintsHeaderThenDetectedCharsetOrWhyNot() throws Exception {
+		String output = runMain("<p>Connexion réussie, déjà vu, Grüße aus Köln</p>");
+		assertTrue(output.matches("(?s)Header is: [^\n]*camstudio\\.java.*Detected encoding = UTF-8.*"));
 		assertTrue(runMain("<p>plain ascii</p>").contains("No encoding detected."));
 		file.delete();
 		assertTrue(runMain(null).contains("Exception inside method: java.io.FileNotFoundException"));
