@@ -25,7 +25,7 @@ public class ReadHeader {
 			    // Stops at end of file or once the detector has decided, so a large file need not
 			    // be fed whole.
 			    while ((nread = fis.read(buf)) > 0 && !detector.isDone()) {
-					System.out.println("Read bytes are: " + nread + " "+ buf.toString());
+					System.out.println("Read bytes are: " + nread + " "+ new String(buf, 0, nread));
 			    	detector.handleData(buf, 0, nread);
 			    }
 			    // Tells the detector input is over, so it can settle on a charset from what it

@@ -5,6 +5,8 @@ import java.awt.Frame;
 import java.awt.TextField;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 
 class TextFieldKeyEvent extends Frame
 implements KeyListener {
@@ -19,6 +21,13 @@ implements KeyListener {
     // The frame listens to its own field, so every key event retitles the window.
     t.addKeyListener(this);
     add(t);
+    // Closing the window disposes the frame, so the program ends once it is gone.
+    addWindowListener(new WindowAdapter() {
+      @Override
+      public void windowClosing(WindowEvent we) {
+        dispose();
+      }
+    });
     setSize(400,400);
     setVisible(true);
   }

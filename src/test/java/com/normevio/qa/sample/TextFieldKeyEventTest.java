@@ -1,8 +1,10 @@
 package com.normevio.qa.sample;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.awt.event.KeyEvent;
+import java.awt.event.WindowEvent;
 
 import org.junit.Test;
 
@@ -23,5 +25,12 @@ public class TextFieldKeyEventTest {
 		finally {
 			frame.dispose();
 		}
+	}
+
+	@Test
+	public void closingTheWindowDisposesTheFrame() {
+		TextFieldKeyEvent frame = new TextFieldKeyEvent();
+		frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING));
+		assertFalse(frame.isDisplayable());
 	}
 }
