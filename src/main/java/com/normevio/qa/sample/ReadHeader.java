@@ -8,10 +8,10 @@ import javax.swing.JFileChooser;
 public class ReadHeader {  
 	void findHeader(){
 		File file = new File("C:\\camstudio.java");
-		JFileChooser obj = new JFileChooser();
+		JFileChooser chooser = new JFileChooser();
 		// Asks the chooser's file view for the file's type description rather than reading any
 		// file contents.
-		String header= obj.getDescription(file);
+		String header= chooser.getDescription(file);
 		System.out.println("Header is: " + header);
 	}
 	void useJuniversalchardet() throws IOException{
